@@ -3,7 +3,7 @@ package dev.cytemex.slimebuckets;
 import dev.cytemex.slimebuckets.particle.SlimeBucketsParticles;
 
 /**
- * Shared setup that the loader entry points hand to.
+ * Setup shared by the loader entry points.
  */
 public class SlimeBuckets {
     public static void init() {

@@ -5,7 +5,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 
 /**
- * A slime drop that falls from where it spawns.
+ * A slime drop that falls.
  */
 public class BasicDripParticle extends Particle {
     BasicDripParticle(double x, double y, double z, SpriteSet sprites) {

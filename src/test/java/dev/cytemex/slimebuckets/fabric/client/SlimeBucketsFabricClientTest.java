@@ -6,6 +6,9 @@ import dev.cytemex.slimebuckets.particle.SlimeBucketsParticles;
 import junit.framework.TestCase;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
 
+/**
+ * Runs the mod as Fabric does.
+ */
 public class SlimeBucketsFabricClientTest extends TestCase {
     public void testEntryPoints() {
         new SlimeBucketsFabric().onInitialize();
